@@ -1,0 +1,65 @@
+package app.proto;
+
+public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, ConfigRequest.Builder> implements MessageLiteOrBuilder {
+    private static final ConfigRequest DEFAULT_INSTANCE;
+    private static volatile Parser<ConfigRequest> parser;
+    private FrameData header_;
+    private Payload payload_;
+    private int bitField0_;
+
+    static {
+        ConfigRequest defaultInstance = new ConfigRequest();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageLite.registerDefaultInstance(ConfigRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static ConfigRequest getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder(MessageSwitchMap switchMap) {
+            super(ConfigRequest.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+        // the method index is translated through the switch map before dispatch
+        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+            case 1:
+                return new ConfigRequest();
+            case 2:
+                return new Builder(null);
+            case 3:
+                Object[] flags = {"", "", ""};
+                ConfigRequest defaultMessage = ConfigRequest.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultMessage, "", flags);
+            case 4:
+                return ConfigRequest.DEFAULT_INSTANCE;
+            case 5:
+                Parser wrapper = ConfigRequest.parser;
+                if(wrapper == null) {
+                    synchronized(ConfigRequest.class) {
+                        wrapper = ConfigRequest.parser;
+                        if(wrapper == null) {
+                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigRequest.DEFAULT_INSTANCE);
+                            ConfigRequest.parser = wrapper;
+                        }
+                    }
+                }
+                return wrapper;
+            case 6:
+                return (byte)1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.proto;
+
+public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, ConfigResponse.Builder> implements MessageLiteOrBuilder {
+    private static final ConfigResponse DEFAULT_INSTANCE;
+    private static volatile Parser<ConfigResponse> parser;
+    private Details details_;
+    private FrameData header_;
+    private Payload payload_;
+    private int bitField0_;
+
+    static {
+        ConfigResponse defaultInstance = new ConfigResponse();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageLite.registerDefaultInstance(ConfigResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public static ConfigResponse getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigResponse, Builder> implements MessageLiteOrBuilder {
+        public Builder(MessageSwitchMap switchMap) {
+            super(ConfigResponse.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+        // the method index is translated through the switch map before dispatch
+        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+            case 1:
+                return new ConfigResponse();
+            case 2:
+                return new Builder(null);
+            case 3:
+                Object[] flags = {"", "", "", ""};
+                ConfigResponse defaultMessage = ConfigResponse.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultMessage, "", flags);
+            case 4:
+                return ConfigResponse.DEFAULT_INSTANCE;
+            case 5:
+                Parser wrapper = ConfigResponse.parser;
+                if(wrapper == null) {
+                    synchronized(ConfigResponse.class) {
+                        wrapper = ConfigResponse.parser;
+                        if(wrapper == null) {
+                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigResponse.DEFAULT_INSTANCE);
+                            ConfigResponse.parser = wrapper;
+                        }
+                    }
+                }
+                return wrapper;
+            case 6:
+                return (byte)1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

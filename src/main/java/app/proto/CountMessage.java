@@ -1,0 +1,71 @@
+package app.proto;
+
+public final class CountMessage extends GeneratedMessageLite<CountMessage, CountMessage.Builder> implements MessageLiteOrBuilder {
+    private static final CountMessage DEFAULT_INSTANCE;
+    private static volatile Parser<CountMessage> parser;
+    private DetailInfo zzanb;
+    private int zzamy;
+    private int bitField0_;
+
+    static {
+        CountMessage defaultInstance = new CountMessage();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageLite.registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static CountMessage getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CountMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(MessageSwitchMap switchMap) {
+            super(CountMessage.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+        // the method index is translated through the switch map before dispatch
+        switch(MessageSwitchMap.cases[methodToInvoke - 1]) {
+            case 1: {
+                return new CountMessage();
+            }
+            case 2: {
+                return new Builder(null);
+            }
+            case 3: {
+                Object[] flags = {"", "zzanb", "zzamy", StringFieldTypes.INSTANCE};
+                CountMessage defaultMessage = CountMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultMessage, "", flags);
+            }
+            case 4: {
+                return CountMessage.DEFAULT_INSTANCE;
+            }
+            case 5: {
+                Parser wrapper = CountMessage.parser;
+                if(wrapper == null) {
+                    synchronized(CountMessage.class) {
+                        wrapper = CountMessage.parser;
+                        if(wrapper == null) {
+                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(CountMessage.DEFAULT_INSTANCE);
+                            CountMessage.parser = wrapper;
+                        }
+                    }
+                }
+                return wrapper;
+            }
+            case 6: {
+                return (byte)1;
+            }
+            case 7: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

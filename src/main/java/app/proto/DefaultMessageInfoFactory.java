@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class DefaultMessageInfoFactory implements MessageInfoFactory {
+    public static final MessageInfoFactory INSTANCE = new DefaultMessageInfoFactory();
+}

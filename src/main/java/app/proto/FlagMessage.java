@@ -1,0 +1,65 @@
+package app.proto;
+
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMessage.Builder> implements MessageLiteOrBuilder {
+    private static final FlagMessage DEFAULT_INSTANCE;
+    private static volatile Parser<FlagMessage> parser;
+    private int count_;
+    private boolean enabled_;
+    private int bitField0_;
+
+    static {
+        FlagMessage defaultInstance = new FlagMessage();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static FlagMessage getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FlagMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(MessageSwitchMap switchMap) {
+            super(FlagMessage.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+        // the method index is translated through the switch map before dispatch
+        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+            case 1:
+                return new FlagMessage();
+            case 2:
+                return new Builder(null);
+            case 3:
+                Object[] flags = {"", "", MessageFieldTypes.INSTANCE, ""};
+                FlagMessage defaultMessage = FlagMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultMessage, "", flags);
+            case 4:
+                return FlagMessage.DEFAULT_INSTANCE;
+            case 5:
+                Parser wrapper = FlagMessage.parser;
+                if(wrapper == null) {
+                    synchronized(FlagMessage.class) {
+                        wrapper = FlagMessage.parser;
+                        if(wrapper == null) {
+                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(FlagMessage.DEFAULT_INSTANCE);
+                            FlagMessage.parser = wrapper;
+                        }
+                    }
+                }
+                return wrapper;
+            case 6:
+                return (byte)1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import java.util.List;
+
+public interface LazyStringList extends List {
+    LazyStringList asImmutable();
+
+    Object getRaw(int index);
+
+    List<?> getUnderlyingElements();
+
+    void writeTo(ByteSequence bytes);
+}

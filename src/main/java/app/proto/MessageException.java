@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class MessageException extends RuntimeFailure {
+    public MessageException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,151 @@
+package app.proto;
+
+public final class NestedMessage extends GeneratedMessageLite<NestedMessage, NestedMessage.Builder> implements MessageLiteOrBuilder {
+    public static final class NestedRecord extends GeneratedMessageLite<NestedRecord, NestedRecord.Builder> implements MessageLiteOrBuilder {
+        private static final NestedRecord DEFAULT_INSTANCE;
+        private ProtobufList<ItemContainer.Item> zzanf;
+        private ProtobufList<ItemContainer.Item> zzang;
+        private DetailInfo zzanb;
+        private boolean active_;
+        private int zzamy;
+        private int bitField0_;
+        private static volatile Parser<NestedRecord> parser;
+
+        static {
+            NestedRecord defaultInstance = new NestedRecord();
+
+            DEFAULT_INSTANCE = defaultInstance;
+
+            GeneratedMessageLite.registerDefaultInstance(NestedRecord.class, NestedRecord.DEFAULT_INSTANCE);
+        }
+
+        public NestedRecord() {
+            super();
+            ProtobufList emptyList = (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            this.zzanf = emptyList;
+            this.zzang = emptyList;
+        }
+
+        public static NestedRecord getDefaultInstance() {
+
+            return NestedRecord.DEFAULT_INSTANCE;
+
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NestedRecord, Builder> implements MessageLiteOrBuilder {
+            public Builder(MessageSwitchMap switchMap) {
+                super(NestedRecord.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+            // the method index is translated through the switch map before dispatch
+            switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+                case 1:
+                    return new NestedRecord();
+                case 2:
+                    return new Builder(null);
+                case 3: {
+                    Object[] flags = {
+                            "",
+                            "zzamy",
+                            StringFieldTypes.INSTANCE,
+                            "",
+                            "zzanf",
+                            ItemContainer.Item.class,
+                            "zzang",
+                            ItemContainer.Item.class,
+                            "zzanb"
+                    };
+                    NestedRecord defaultMessage = NestedRecord.DEFAULT_INSTANCE;
+
+                    return new RawMessageInfo(defaultMessage, "", flags);
+                }
+                case 4:
+                    return NestedRecord.DEFAULT_INSTANCE;
+                case 5:
+                    Parser wrapper = NestedRecord.parser;
+                    if(wrapper == null) {
+                        synchronized(NestedRecord.class) {
+                            wrapper = NestedRecord.parser;
+                            if(wrapper == null) {
+                                wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(NestedRecord.DEFAULT_INSTANCE);
+                                NestedRecord.parser = wrapper;
+                            }
+                        }
+                    }
+                    return wrapper;
+                case 6:
+                    return (byte)1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    private static final NestedMessage DEFAULT_INSTANCE;
+    private static volatile Parser<NestedMessage> parser;
+    private SubMessageValue meta_;
+    private NestedRecord nested_;
+    private int version_;
+    private int bitField0_;
+
+    static {
+        NestedMessage defaultInstance = new NestedMessage();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageLite.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static NestedMessage getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NestedMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(MessageSwitchMap switchMap) {
+            super(NestedMessage.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+        // the method index is translated through the switch map before dispatch
+        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+            case 1:
+                return new NestedMessage();
+            case 2:
+                return new Builder(null);
+            case 3:
+                Object[] flags = {"", "", "", ""};
+                NestedMessage defaultMessage = NestedMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultMessage, "", flags);
+            case 4:
+                return NestedMessage.DEFAULT_INSTANCE;
+            case 5:
+                Parser wrapper = NestedMessage.parser;
+                if(wrapper == null) {
+                    synchronized(NestedMessage.class) {
+                        wrapper = NestedMessage.parser;
+                        if(wrapper == null) {
+                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(NestedMessage.DEFAULT_INSTANCE);
+                            NestedMessage.parser = wrapper;
+                        }
+                    }
+                }
+                return wrapper;
+            case 6:
+                return (byte)1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class NullMessageInfoFactory implements MessageInfoFactory {
+    public static final MessageInfoFactory INSTANCE = new NullMessageInfoFactory();
+}
