@@ -28,7 +28,7 @@ public final class BooleanFlagsMessage extends GeneratedMessageLite<BooleanFlags
             case 2:
                 return new BooleanFlagsBuilder(null);
             case 3:
-                Object[] objects = {"", "", FlagsMessageInfoFactory.INSTANCE, ""};
+                Object[] objects = {"", "", EmptyMessageInfoFactory.INSTANCE, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, ConfigRequest.Builder> implements MessageLiteOrBuilder {
     private static final ConfigRequest DEFAULT_INSTANCE;
-    private static volatile Parser<ConfigRequest> parser;
+    private static volatile MessageParser<ConfigRequest> parser;
     private FrameData header_;
     private Payload payload_;
     private int bitField0_;
@@ -21,16 +21,16 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ConfigRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(MessageSwitchMap switchMap) {
+    public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<ConfigRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder(DynamicMethodIndex switchMap) {
             super(ConfigRequest.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         // the method index is translated through the switch map before dispatch
-        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+        switch (DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
             case 1:
                 return new ConfigRequest();
             case 2:
@@ -42,12 +42,12 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
             case 4:
                 return ConfigRequest.DEFAULT_INSTANCE;
             case 5:
-                Parser wrapper = ConfigRequest.parser;
+                MessageParser wrapper = ConfigRequest.parser;
                 if(wrapper == null) {
                     synchronized(ConfigRequest.class) {
                         wrapper = ConfigRequest.parser;
                         if(wrapper == null) {
-                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigRequest.DEFAULT_INSTANCE);
+                            wrapper = new GeneratedMessageLite.DefaultParser(ConfigRequest.DEFAULT_INSTANCE);
                             ConfigRequest.parser = wrapper;
                         }
                     }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, ConfigResponse.Builder> implements MessageLiteOrBuilder {
     private static final ConfigResponse DEFAULT_INSTANCE;
-    private static volatile Parser<ConfigResponse> parser;
+    private static volatile MessageParser<ConfigResponse> parser;
     private Details details_;
     private FrameData header_;
     private Payload payload_;
@@ -22,16 +22,16 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ConfigResponse, Builder> implements MessageLiteOrBuilder {
-        public Builder(MessageSwitchMap switchMap) {
+    public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<ConfigResponse, Builder> implements MessageLiteOrBuilder {
+        public Builder(DynamicMethodIndex switchMap) {
             super(ConfigResponse.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         // the method index is translated through the switch map before dispatch
-        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+        switch (DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
             case 1:
                 return new ConfigResponse();
             case 2:
@@ -43,12 +43,12 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
             case 4:
                 return ConfigResponse.DEFAULT_INSTANCE;
             case 5:
-                Parser wrapper = ConfigResponse.parser;
+                MessageParser wrapper = ConfigResponse.parser;
                 if(wrapper == null) {
                     synchronized(ConfigResponse.class) {
                         wrapper = ConfigResponse.parser;
                         if(wrapper == null) {
-                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigResponse.DEFAULT_INSTANCE);
+                            wrapper = new GeneratedMessageLite.DefaultParser(ConfigResponse.DEFAULT_INSTANCE);
                             ConfigResponse.parser = wrapper;
                         }
                     }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class CountMessage extends GeneratedMessageLite<CountMessage, CountMessage.Builder> implements MessageLiteOrBuilder {
     private static final CountMessage DEFAULT_INSTANCE;
-    private static volatile Parser<CountMessage> parser;
+    private static volatile MessageParser<CountMessage> parser;
     private DetailInfo zzanb;
     private int zzamy;
     private int bitField0_;
@@ -21,16 +21,16 @@ public final class CountMessage extends GeneratedMessageLite<CountMessage, Count
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CountMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(MessageSwitchMap switchMap) {
+    public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<CountMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(DynamicMethodIndex switchMap) {
             super(CountMessage.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         // the method index is translated through the switch map before dispatch
-        switch(MessageSwitchMap.cases[methodToInvoke - 1]) {
+        switch(DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
             case 1: {
                 return new CountMessage();
             }
@@ -38,7 +38,7 @@ public final class CountMessage extends GeneratedMessageLite<CountMessage, Count
                 return new Builder(null);
             }
             case 3: {
-                Object[] flags = {"", "zzanb", "zzamy", StringFieldTypes.INSTANCE};
+                Object[] flags = {"", "zzanb", "zzamy", EnumRangeVerifier.INSTANCE};
                 CountMessage defaultMessage = CountMessage.DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultMessage, "", flags);
             }
@@ -46,12 +46,12 @@ public final class CountMessage extends GeneratedMessageLite<CountMessage, Count
                 return CountMessage.DEFAULT_INSTANCE;
             }
             case 5: {
-                Parser wrapper = CountMessage.parser;
+                MessageParser wrapper = CountMessage.parser;
                 if(wrapper == null) {
                     synchronized(CountMessage.class) {
                         wrapper = CountMessage.parser;
                         if(wrapper == null) {
-                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(CountMessage.DEFAULT_INSTANCE);
+                            wrapper = new GeneratedMessageLite.DefaultParser(CountMessage.DEFAULT_INSTANCE);
                             CountMessage.parser = wrapper;
                         }
                     }

@@ -44,7 +44,7 @@ public final class DetectionMessage extends GeneratedMessageLite<DetectionMessag
                 case 2:
                     return new DetectionMetadataBuilder(null);
                 case 3:
-                    Object[] objects = {"", "", SharedMessageInfoFactory.INSTANCE, "", "", ""};
+                    Object[] objects = {"", "", DefaultMessageInfoFactory.INSTANCE, "", "", ""};
                     return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case 4:
                     return DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMessage.Builder> implements MessageLiteOrBuilder {
     private static final FlagMessage DEFAULT_INSTANCE;
-    private static volatile Parser<FlagMessage> parser;
+    private static volatile MessageParser<FlagMessage> parser;
     private int count_;
     private boolean enabled_;
     private int bitField0_;
@@ -21,33 +21,33 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMes
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlagMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(MessageSwitchMap switchMap) {
+    public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<FlagMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(DynamicMethodIndex switchMap) {
             super(FlagMessage.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         // the method index is translated through the switch map before dispatch
-        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+        switch (DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
             case 1:
                 return new FlagMessage();
             case 2:
                 return new Builder(null);
             case 3:
-                Object[] flags = {"", "", MessageFieldTypes.INSTANCE, ""};
+                Object[] flags = {"", "", EnumValueVerifier.INSTANCE, ""};
                 FlagMessage defaultMessage = FlagMessage.DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultMessage, "", flags);
             case 4:
                 return FlagMessage.DEFAULT_INSTANCE;
             case 5:
-                Parser wrapper = FlagMessage.parser;
+                MessageParser wrapper = FlagMessage.parser;
                 if(wrapper == null) {
                     synchronized(FlagMessage.class) {
                         wrapper = FlagMessage.parser;
                         if(wrapper == null) {
-                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(FlagMessage.DEFAULT_INSTANCE);
+                            wrapper = new GeneratedMessageLite.DefaultParser(FlagMessage.DEFAULT_INSTANCE);
                             FlagMessage.parser = wrapper;
                         }
                     }

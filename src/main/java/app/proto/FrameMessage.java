@@ -46,7 +46,7 @@ public final class FrameMessage extends GeneratedMessageLite<FrameMessage, Frame
                 case 2:
                     return new FrameMetadataBuilder(null);
                 case 3:
-                    Object[] objects = {"", "zzamy", SharedMessageInfoFactory.INSTANCE, "", "zzana", "zzant", "zzanu", "zzanv"};
+                    Object[] objects = {"", "zzamy", DefaultMessageInfoFactory.INSTANCE, "", "zzana", "zzant", "zzanu", "zzanv"};
                     return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case 4:
                     return DEFAULT_INSTANCE;

@@ -9,5 +9,5 @@ public interface LazyStringList extends List {
 
     List<?> getUnderlyingElements();
 
-    void writeTo(ByteSequence bytes);
+    void writeTo(ByteSource bytes);
 }

@@ -9,7 +9,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
         private boolean active_;
         private int zzamy;
         private int bitField0_;
-        private static volatile Parser<NestedRecord> parser;
+        private static volatile MessageParser<NestedRecord> parser;
 
         static {
             NestedRecord defaultInstance = new NestedRecord();
@@ -32,16 +32,16 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
 
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<NestedRecord, Builder> implements MessageLiteOrBuilder {
-            public Builder(MessageSwitchMap switchMap) {
+        public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<NestedRecord, Builder> implements MessageLiteOrBuilder {
+            public Builder(DynamicMethodIndex switchMap) {
                 super(NestedRecord.getDefaultInstance());
             }
         }
 
         @Override
-        public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
             // the method index is translated through the switch map before dispatch
-            switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+            switch (DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
                 case 1:
                     return new NestedRecord();
                 case 2:
@@ -50,7 +50,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
                     Object[] flags = {
                             "",
                             "zzamy",
-                            StringFieldTypes.INSTANCE,
+                            EnumRangeVerifier.INSTANCE,
                             "",
                             "zzanf",
                             ItemContainer.Item.class,
@@ -65,12 +65,12 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
                 case 4:
                     return NestedRecord.DEFAULT_INSTANCE;
                 case 5:
-                    Parser wrapper = NestedRecord.parser;
+                    MessageParser wrapper = NestedRecord.parser;
                     if(wrapper == null) {
                         synchronized(NestedRecord.class) {
                             wrapper = NestedRecord.parser;
                             if(wrapper == null) {
-                                wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(NestedRecord.DEFAULT_INSTANCE);
+                                wrapper = new GeneratedMessageLite.DefaultParser(NestedRecord.DEFAULT_INSTANCE);
                                 NestedRecord.parser = wrapper;
                             }
                         }
@@ -87,7 +87,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
     }
 
     private static final NestedMessage DEFAULT_INSTANCE;
-    private static volatile Parser<NestedMessage> parser;
+    private static volatile MessageParser<NestedMessage> parser;
     private SubMessageValue meta_;
     private NestedRecord nested_;
     private int version_;
@@ -107,16 +107,16 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NestedMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(MessageSwitchMap switchMap) {
+    public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<NestedMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(DynamicMethodIndex switchMap) {
             super(NestedMessage.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         // the method index is translated through the switch map before dispatch
-        switch (MessageSwitchMap.cases[methodToInvoke - 1]) {
+        switch (DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
             case 1:
                 return new NestedMessage();
             case 2:
@@ -128,12 +128,12 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
             case 4:
                 return NestedMessage.DEFAULT_INSTANCE;
             case 5:
-                Parser wrapper = NestedMessage.parser;
+                MessageParser wrapper = NestedMessage.parser;
                 if(wrapper == null) {
                     synchronized(NestedMessage.class) {
                         wrapper = NestedMessage.parser;
                         if(wrapper == null) {
-                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(NestedMessage.DEFAULT_INSTANCE);
+                            wrapper = new GeneratedMessageLite.DefaultParser(NestedMessage.DEFAULT_INSTANCE);
                             NestedMessage.parser = wrapper;
                         }
                     }

@@ -32,7 +32,7 @@ public final class StatsMessage extends GeneratedMessageLite<StatsMessage, Stats
             case 2:
                 return new StatsBuilder(null);
             case 3:
-                Object[] objects = {"", "", "", "", SharedMessageInfoFactory.INSTANCE, "", "", StatsMessageInfoFactory.INSTANCE, ""};
+                Object[] objects = {"", "", "", "", DefaultMessageInfoFactory.INSTANCE, "", "", ZeroMessageInfoFactory.INSTANCE, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;

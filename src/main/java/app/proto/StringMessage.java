@@ -2,7 +2,7 @@ package app.proto;
 
 public final class StringMessage extends GeneratedMessageLite<StringMessage, StringMessage.Builder> implements MessageLiteOrBuilder {
     private static final StringMessage DEFAULT_INSTANCE;
-    private static volatile Parser<StringMessage> parser;
+    private static volatile MessageParser<StringMessage> parser;
     private String name_;
     private int version_;
     private int bitField0_;
@@ -26,16 +26,16 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StringMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(StringMessageSwitchMap switchMap) {
+    public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<StringMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(DynamicMethodIndex switchMap) {
             super(StringMessage.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object k(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         // the method index is translated through the switch map before dispatch
-        switch (StringMessageSwitchMap.cases[methodToInvoke - 1]) {
+        switch (DynamicMethodIndex.INDEX[methodToInvoke - 1]) {
             case 1:
                 return new StringMessage();
             case 2:
@@ -47,12 +47,12 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
             case 4:
                 return StringMessage.DEFAULT_INSTANCE;
             case 5:
-                Parser wrapper = StringMessage.parser;
+                MessageParser wrapper = StringMessage.parser;
                 if(wrapper == null) {
                     synchronized(StringMessage.class) {
                         wrapper = StringMessage.parser;
                         if(wrapper == null) {
-                            wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser(StringMessage.DEFAULT_INSTANCE);
+                            wrapper = new GeneratedMessageLite.DefaultParser(StringMessage.DEFAULT_INSTANCE);
                             StringMessage.parser = wrapper;
                         }
                     }

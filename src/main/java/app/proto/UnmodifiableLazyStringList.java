@@ -51,7 +51,7 @@ public final class UnmodifiableLazyStringList extends AbstractList implements La
     }
 
     @Override
-    public final void writeTo(ByteSequence bytes) {
+    public final void writeTo(ByteSource bytes) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,6 @@
+package app.proto;
+
+public final class ItemContainer {
+    public static final class Item {
+    }
+}

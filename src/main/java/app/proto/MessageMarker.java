@@ -1,4 +1,0 @@
-package app.proto;
-
-public interface MessageMarker {
-}

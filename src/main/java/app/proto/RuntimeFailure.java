@@ -1,0 +1,7 @@
+package app.proto;
+
+public class RuntimeFailure extends RuntimeException {
+    public RuntimeFailure(String message) {
+        super(message);
+    }
+}
