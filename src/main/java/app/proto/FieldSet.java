@@ -1,20 +1,15 @@
 package app.proto;
 
-public final class FieldSet<T> implements Cloneable {
+public final class FieldSet<T> {
     public boolean isImmutable;
 
     public void makeImmutable() {
         this.isImmutable = true;
     }
 
+    // the copy is mutable: nothing but the frozen flag is held
     @Override
     public FieldSet<T> clone() {
-        try {
-            FieldSet<T> copy = (FieldSet<T>) super.clone();
-            copy.isImmutable = false;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+        return new FieldSet<>();
     }
 }
