@@ -19,7 +19,7 @@ public class ServiceStub extends Binder implements IInterface {
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean result;
-        if (code > 0x00ffffff) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             result = super.onTransact(code, data, reply, flags);
         } else {
             data.enforceInterface(getInterfaceDescriptor());
