@@ -2,10 +2,12 @@ package app.proto;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+import android.os.Build;
 import vision.Frame;
 
 public final class BitmapFrameConverter {
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static FrameData convert(InputFrame inputFrame) {
         Frame frame = inputFrame.frame;
         Bitmap bitmap = frame.bitmap;
@@ -16,22 +18,21 @@ public final class BitmapFrameConverter {
             allocationByteCount = bitmap.getAllocationByteCount();
         } else {
             int imageFormat = frame.metadata.format;
-            // 16, 17 and 842094169 are the NV16, NV21 and YV12 image formats
-            format = imageFormat != 16 ? imageFormat != 17 ? imageFormat != 842094169 ? FrameData.Format.UNKNOWN_FORMAT : FrameData.Format.YV12 : FrameData.Format.NV21
+            format = imageFormat != ImageFormat.NV16 ? imageFormat != ImageFormat.NV21 ? imageFormat != ImageFormat.YV12 ? FrameData.Format.UNKNOWN_FORMAT : FrameData.Format.YV12 : FrameData.Format.NV21
                     : FrameData.Format.NV16;
             allocationByteCount = frame.getImageData().capacity();
         }
-        GeneratedMessageLite.GeneratedBuilder builder = FrameData.newBuilder();
+        FrameData.FrameDataBuilder builder = FrameData.newBuilder();
         if (builder.isBuilt) {
             builder.copyOnWriteInternal();
             builder.isBuilt = false;
         }
-        FrameData.setFormat((FrameData) builder.instance, format);
+        FrameData.setFormat(builder.instance, format);
         if (builder.isBuilt) {
             builder.copyOnWriteInternal();
             builder.isBuilt = false;
         }
-        FrameData.setByteSize((FrameData) builder.instance, allocationByteCount);
-        return (FrameData) (GeneratedMessageLite) builder.build();
+        FrameData.setByteSize(builder.instance, allocationByteCount);
+        return builder.build();
     }
 }
