@@ -35,8 +35,7 @@ public final class BooleanFlagsMessage extends GeneratedMessageLite<BooleanFlags
             case 5:
                 MessageParser parserForType = PARSER;
                 if (parserForType == null) {
-                    Class cls = BooleanFlagsMessage.class;
-                    synchronized (cls) {
+                    synchronized (BooleanFlagsMessage.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
                             parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);

@@ -36,9 +36,8 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
             case 2:
                 return new Builder(null);
             case 3:
-                Object[] flags = {"", "", ""};
-                ConfigRequest defaultMessage = ConfigRequest.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", flags);
+                Object[] objects = {"", "", ""};
+                return new RawMessageInfo(ConfigRequest.DEFAULT_INSTANCE, "", objects);
             case 4:
                 return ConfigRequest.DEFAULT_INSTANCE;
             case 5:

@@ -37,9 +37,8 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
             case 2:
                 return new Builder(null);
             case 3:
-                Object[] flags = {"", "", "", ""};
-                ConfigResponse defaultMessage = ConfigResponse.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", flags);
+                Object[] objects = {"", "", "", ""};
+                return new RawMessageInfo(ConfigResponse.DEFAULT_INSTANCE, "", objects);
             case 4:
                 return ConfigResponse.DEFAULT_INSTANCE;
             case 5:

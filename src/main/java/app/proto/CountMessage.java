@@ -38,9 +38,8 @@ public final class CountMessage extends GeneratedMessageLite<CountMessage, Count
                 return new Builder(null);
             }
             case 3: {
-                Object[] flags = {"", "zzanb", "zzamy", EnumRangeVerifier.INSTANCE};
-                CountMessage defaultMessage = CountMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", flags);
+                Object[] objects = {"", "zzanb", "zzamy", EnumRangeVerifier.INSTANCE};
+                return new RawMessageInfo(CountMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 4: {
                 return CountMessage.DEFAULT_INSTANCE;

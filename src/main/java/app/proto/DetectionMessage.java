@@ -51,8 +51,7 @@ public final class DetectionMessage extends GeneratedMessageLite<DetectionMessag
                 case 5:
                     MessageParser parserForType = PARSER;
                     if (parserForType == null) {
-                        Class cls = DetectionMetadata.class;
-                        synchronized (cls) {
+                        synchronized (DetectionMetadata.class) {
                             parserForType = PARSER;
                             if (parserForType == null) {
                                 parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
@@ -97,8 +96,7 @@ public final class DetectionMessage extends GeneratedMessageLite<DetectionMessag
             case 5:
                 MessageParser parserForType = PARSER;
                 if (parserForType == null) {
-                    Class cls = DetectionMessage.class;
-                    synchronized (cls) {
+                    synchronized (DetectionMessage.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
                             parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);

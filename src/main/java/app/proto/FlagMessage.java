@@ -36,9 +36,8 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMes
             case 2:
                 return new Builder(null);
             case 3:
-                Object[] flags = {"", "", EnumValueVerifier.INSTANCE, ""};
-                FlagMessage defaultMessage = FlagMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", flags);
+                Object[] objects = {"", "", EnumValueVerifier.INSTANCE, ""};
+                return new RawMessageInfo(FlagMessage.DEFAULT_INSTANCE, "", objects);
             case 4:
                 return FlagMessage.DEFAULT_INSTANCE;
             case 5:

@@ -58,8 +58,7 @@ public final class FrameData extends GeneratedMessageLite<FrameData, FrameData.F
             case 5:
                 MessageParser parserForType = PARSER;
                 if (parserForType == null) {
-                    Class cls = FrameData.class;
-                    synchronized (cls) {
+                    synchronized (FrameData.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
                             parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);

@@ -53,8 +53,7 @@ public final class FrameMessage extends GeneratedMessageLite<FrameMessage, Frame
                 case 5:
                     MessageParser parserForType = PARSER;
                     if (parserForType == null) {
-                        Class cls = FrameMetadata.class;
-                        synchronized (cls) {
+                        synchronized (FrameMetadata.class) {
                             parserForType = PARSER;
                             if (parserForType == null) {
                                 parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
@@ -99,8 +98,7 @@ public final class FrameMessage extends GeneratedMessageLite<FrameMessage, Frame
             case 5:
                 MessageParser parserForType = PARSER;
                 if (parserForType == null) {
-                    Class cls = FrameMessage.class;
-                    synchronized (cls) {
+                    synchronized (FrameMessage.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
                             parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);

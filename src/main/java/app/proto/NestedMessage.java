@@ -47,7 +47,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
                 case 2:
                     return new Builder(null);
                 case 3: {
-                    Object[] flags = {
+                    Object[] objects = {
                             "",
                             "zzamy",
                             EnumRangeVerifier.INSTANCE,
@@ -58,9 +58,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
                             ItemContainer.Item.class,
                             "zzanb"
                     };
-                    NestedRecord defaultMessage = NestedRecord.DEFAULT_INSTANCE;
-
-                    return new RawMessageInfo(defaultMessage, "", flags);
+                    return new RawMessageInfo(NestedRecord.DEFAULT_INSTANCE, "", objects);
                 }
                 case 4:
                     return NestedRecord.DEFAULT_INSTANCE;
@@ -122,9 +120,8 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
             case 2:
                 return new Builder(null);
             case 3:
-                Object[] flags = {"", "", "", ""};
-                NestedMessage defaultMessage = NestedMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", flags);
+                Object[] objects = {"", "", "", ""};
+                return new RawMessageInfo(NestedMessage.DEFAULT_INSTANCE, "", objects);
             case 4:
                 return NestedMessage.DEFAULT_INSTANCE;
             case 5:

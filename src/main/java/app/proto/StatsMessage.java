@@ -39,8 +39,7 @@ public final class StatsMessage extends GeneratedMessageLite<StatsMessage, Stats
             case 5:
                 MessageParser parserForType = PARSER;
                 if (parserForType == null) {
-                    Class cls = StatsMessage.class;
-                    synchronized (cls) {
+                    synchronized (StatsMessage.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
                             parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);

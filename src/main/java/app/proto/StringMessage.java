@@ -41,9 +41,8 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
             case 2:
                 return new Builder(null);
             case 3:
-                Object[] flags = {"", "", ""};
-                StringMessage defaultMessage = StringMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", flags);
+                Object[] objects = {"", "", ""};
+                return new RawMessageInfo(StringMessage.DEFAULT_INSTANCE, "", objects);
             case 4:
                 return StringMessage.DEFAULT_INSTANCE;
             case 5:

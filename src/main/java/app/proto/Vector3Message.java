@@ -36,8 +36,7 @@ public final class Vector3Message extends GeneratedMessageLite<Vector3Message, V
             case 5:
                 MessageParser parserForType = PARSER;
                 if (parserForType == null) {
-                    Class cls = Vector3Message.class;
-                    synchronized (cls) {
+                    synchronized (Vector3Message.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
                             parserForType = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
