@@ -22,7 +22,7 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
     }
 
     public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<ConfigRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex switchMap) {
+        public Builder(DynamicMethodIndex dynamicMethodIndex) {
             super(ConfigRequest.getDefaultInstance());
         }
     }

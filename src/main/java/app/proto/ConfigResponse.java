@@ -23,7 +23,7 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
     }
 
     public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<ConfigResponse, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex switchMap) {
+        public Builder(DynamicMethodIndex dynamicMethodIndex) {
             super(ConfigResponse.getDefaultInstance());
         }
     }

@@ -22,7 +22,7 @@ public final class CountMessage extends GeneratedMessageLite<CountMessage, Count
     }
 
     public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<CountMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex switchMap) {
+        public Builder(DynamicMethodIndex dynamicMethodIndex) {
             super(CountMessage.getDefaultInstance());
         }
     }

@@ -22,7 +22,7 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMes
     }
 
     public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<FlagMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex switchMap) {
+        public Builder(DynamicMethodIndex dynamicMethodIndex) {
             super(FlagMessage.getDefaultInstance());
         }
     }

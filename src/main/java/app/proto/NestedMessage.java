@@ -33,7 +33,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
         }
 
         public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<NestedRecord, Builder> implements MessageLiteOrBuilder {
-            public Builder(DynamicMethodIndex switchMap) {
+            public Builder(DynamicMethodIndex dynamicMethodIndex) {
                 super(NestedRecord.getDefaultInstance());
             }
         }
@@ -106,7 +106,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
     }
 
     public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<NestedMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex switchMap) {
+        public Builder(DynamicMethodIndex dynamicMethodIndex) {
             super(NestedMessage.getDefaultInstance());
         }
     }

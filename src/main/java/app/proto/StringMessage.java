@@ -27,7 +27,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
     }
 
     public static final class Builder extends GeneratedMessageLite.GeneratedBuilder<StringMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex switchMap) {
+        public Builder(DynamicMethodIndex dynamicMethodIndex) {
             super(StringMessage.getDefaultInstance());
         }
     }
