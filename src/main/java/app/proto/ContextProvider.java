@@ -5,9 +5,7 @@ import android.content.Context;
 public final class ContextProvider implements Components.Factory {
     public static final Components.Factory INSTANCE;
     static {
-        ContextProvider provider = new ContextProvider();
-
-        INSTANCE = provider;
+        INSTANCE = new ContextProvider();
     }
 
     @Override

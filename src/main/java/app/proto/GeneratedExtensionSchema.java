@@ -30,7 +30,7 @@ public final class GeneratedExtensionSchema extends ExtensionSchema<GeneratedMes
         GeneratedMessageLite.ExtendableMessage message = (GeneratedMessageLite.ExtendableMessage) obj;
         FieldSet extensions = message.extensions;
         if (extensions.isImmutable) {
-            message.extensions = (FieldSet) extensions.clone();
+            message.extensions = extensions.clone();
         }
         return message.extensions;
     }

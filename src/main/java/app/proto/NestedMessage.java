@@ -21,7 +21,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
 
         public NestedRecord() {
             super();
-            ProtobufList emptyList = (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
             this.zzanf = emptyList;
             this.zzang = emptyList;
         }
