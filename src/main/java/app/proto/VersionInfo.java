@@ -15,7 +15,7 @@ public final class VersionInfo extends BaseSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        flags = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.major);
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -26,7 +26,7 @@ public final class VersionInfo extends BaseSafeParcelable {
         parcel.writeLong(this.timestampMillis);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.finishObjectHeader(parcel, flags);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public VersionInfo(int major, int minor, int flags, long timestampMillis, int code) {
